@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in: PathAwareEntity.
+public class class_1314 extends class_1308 {
+	protected class_1314(class_1299<? extends class_1314> type, class_1937 world) {
+	}
+}

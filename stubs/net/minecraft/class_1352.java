@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: Goal.
+public class class_1352 {
+}

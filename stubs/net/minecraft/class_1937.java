@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: World.
+public class class_1937 {
+}

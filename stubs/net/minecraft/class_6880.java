@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: RegistryEntry.
+public class class_6880 {
+}
