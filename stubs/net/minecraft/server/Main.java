@@ -1,6 +1,6 @@
 package net.minecraft.server;
 
-// Stand-in: Minecraft as Fabric Loader starts it, doing only the game's part; CatMixin stands in for the cat Mixin merges it into.
+// Stand-in: the game starting the mod; CatMixin stands in for the cat Mixin merges it into.
 import net.minecraft.class_1309;
 import net.minecraft.class_1314;
 import net.minecraft.class_1400;

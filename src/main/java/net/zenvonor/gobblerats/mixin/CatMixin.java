@@ -43,22 +43,22 @@ public class CatMixin extends class_1314 {
     // Melee attack that deals fixed damage to rats
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
-        float f = (float)this.method_45325(class_5134.field_23721);
+        float damage = (float)this.method_45325(class_5134.field_23721);
         // Rats start from 10.0 instead of the attribute value, but the steps below still adjust
         // it.
         if (target instanceof RatEntity)
-            f = 10.0f;
+            damage = 10.0f;
         class_1799 itemStack = this.method_59958();
         // Falls back to the default source when the held item supplies none.
         class_1282 damageSource = Optional.ofNullable(itemStack.method_7909().method_64193(this)).orElse(this.method_48923().method_48812(this));
-        f = class_1890.method_60120(world, itemStack, target, damageSource, f);
-        f += itemStack.method_7909().method_58403(target, f, damageSource);
-        boolean bl = target.method_64397(world, damageSource, f);
+        damage = class_1890.method_60120(world, itemStack, target, damageSource, damage);
+        damage += itemStack.method_7909().method_58403(target, damage, damageSource);
+        boolean hit = target.method_64397(world, damageSource, damage);
         // Knockback, item and enchantment effects run only if the damage call reported success.
-        if (bl) {
-            float g = this.method_59924(target, damageSource);
-            if (g > 0.0f && target instanceof class_1309) {
-                ((class_1309)target).method_6005(g * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
+        if (hit) {
+            float knockback = this.method_59924(target, damageSource);
+            if (knockback > 0.0f && target instanceof class_1309) {
+                ((class_1309)target).method_6005(knockback * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
                 // Keeps vertical speed and cuts horizontal speed to 60%.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }
@@ -69,6 +69,6 @@ public class CatMixin extends class_1314 {
             this.method_6114(target);
             this.method_59928();
         }
-        return bl;
+        return hit;
     }
 }
